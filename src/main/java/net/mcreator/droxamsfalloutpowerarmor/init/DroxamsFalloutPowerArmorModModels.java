@@ -2,7 +2,7 @@ package net.mcreator.droxamsfalloutpowerarmor.init;
 
 import net.mcreator.droxamsfalloutpowerarmor.client.model.Modelcaca;
 import net.mcreator.droxamsfalloutpowerarmor.client.model.Modelcacae;
-import net.mcreator.droxamsfalloutpowerarmor.client.model.Modelcece;
+import net.mcreator.droxamsfalloutpowerarmor.client.model.Modelmodel;
 import net.mcreator.droxamsfalloutpowerarmor.client.model.Modellegs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,7 +18,7 @@ public class DroxamsFalloutPowerArmorModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each model's LAYER_LOCATION must be registered here, or baking the layer fails when the
 		// armour renders.
-		event.registerLayerDefinition(Modelcece.LAYER_LOCATION, Modelcece::createBodyLayer);
+		event.registerLayerDefinition(Modelmodel.LAYER_LOCATION, Modelmodel::createBodyLayer);
 		event.registerLayerDefinition(Modelcacae.LAYER_LOCATION, Modelcacae::createBodyLayer);
 		event.registerLayerDefinition(Modellegs.LAYER_LOCATION, Modellegs::createBodyLayer);
 		event.registerLayerDefinition(Modelcaca.LAYER_LOCATION, Modelcaca::createBodyLayer);

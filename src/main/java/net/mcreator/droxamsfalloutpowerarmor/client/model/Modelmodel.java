@@ -25,66 +25,66 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 	 * model from its baked geometry.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("droxams_fallout_power_armor", "modelmodel"), "main");
+			ResourceLocation.fromNamespaceAndPath("droxams_fallout_power_armor", "modelmodel"), "main");
 	public final ModelPart T60Helmet;
 
 	public Modelmodel(ModelPart root) {
 		// This name must equal the "T60Helmet" string used in createBodyLayer, or the lookup fails
 		// when the model is built.
-		this.T60Helmet = root.m_171324_("T60Helmet");
+		this.T60Helmet = root.getChild("T60Helmet");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition partdefinition = meshdefinition.getRoot();
 
 		// The child parts below hang off this part, so they follow whatever pose the helmet part
 		// has when it renders.
-		PartDefinition T60Helmet = partdefinition.m_171599_("T60Helmet",
-				CubeListBuilder.m_171558_()
-						.m_171514_(0, 0).m_171488_(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(27, 0).m_171488_(-2.0F, -4.5F, -5.0F, 4.0F, 5.0F, 0.0F,
+		PartDefinition T60Helmet = partdefinition.addOrReplaceChild("T60Helmet",
+				CubeListBuilder.create()
+						.texOffs(0, 0).addBox(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)).texOffs(27, 0).addBox(-2.0F, -4.5F, -5.0F, 4.0F, 5.0F, 0.0F,
 								new CubeDeformation(0.0F))
-						.m_171514_(34, 0).m_171488_(-2.0F, -3.5F, 5.0F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
-						.m_171514_(37, 19).m_171488_(-5.0F, -3.5F, 5.0F, 10.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(47, 20).m_171488_(-5.0F, -1.5F, -5.0F, 10.0F, 2.0F, 0.0F,
+						.texOffs(34, 0).addBox(-2.0F, -3.5F, 5.0F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+						.texOffs(37, 19).addBox(-5.0F, -3.5F, 5.0F, 10.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(47, 20).addBox(-5.0F, -1.5F, -5.0F, 10.0F, 2.0F, 0.0F,
 								new CubeDeformation(0.0F))
-						.m_171514_(57, 26).m_171488_(2.0F, -9.0F, -5.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, -1).m_171488_(4.75F, -5.5F, -1.5F, 0.0F, 3.0F, 3.0F,
+						.texOffs(57, 26).addBox(2.0F, -9.0F, -5.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(1, -1).addBox(4.75F, -5.5F, -1.5F, 0.0F, 3.0F, 3.0F,
 								new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+				PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// -0.6545 radians is about -37.5 degrees, tilting these pieces about the X axis.
 		T60Helmet
-				.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(1, -1)
-						.m_171488_(0.0F, -1.5F, -1.5F, 0.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
-						PartPose.m_171423_(-4.75F, -4.0F, 0.0F, -0.6545F, 0.0F, 0.0F));
+				.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(1, -1)
+						.addBox(0.0F, -1.5F, -1.5F, 0.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+						PartPose.offsetAndRotation(-4.75F, -4.0F, 0.0F, -0.6545F, 0.0F, 0.0F));
 
 		T60Helmet
-				.m_171599_("cube_r2",
-						CubeListBuilder.m_171558_().m_171514_(48, 13)
-								.m_171488_(-1.0F, -2.0F, -7.0F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
-								.m_171514_(48, 7).m_171488_(-1.0F, -2.0F, -7.0F, 0.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)),
-						PartPose.m_171423_(-4.0F, -3.0F, 0.0F, -0.6545F, 0.0F, 0.0F));
+				.addOrReplaceChild("cube_r2",
+						CubeListBuilder.create().texOffs(48, 13)
+								.addBox(-1.0F, -2.0F, -7.0F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
+								.texOffs(48, 7).addBox(-1.0F, -2.0F, -7.0F, 0.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)),
+						PartPose.offsetAndRotation(-4.0F, -3.0F, 0.0F, -0.6545F, 0.0F, 0.0F));
 
 		// -1.5708 radians is a quarter turn, so these pieces face sideways.
-		T60Helmet.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(44, 9)
-				.m_171488_(-5.0F, -1.5F, -1.0F, 10.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		T60Helmet.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(44, 9)
+				.addBox(-5.0F, -1.5F, -1.0F, 10.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		T60Helmet.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(44, 7)
-				.m_171488_(-5.0F, -1.5F, 2.0F, 10.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(7.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		T60Helmet.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(44, 7)
+				.addBox(-5.0F, -1.5F, 2.0F, 10.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(7.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 		// The 64 by 64 size must match the texture; the texture offsets above reach up to 57, so a
 		// smaller size would push pieces off the texture.
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// static model, no animation
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only the root helmet part is drawn; the cube_r children are reached through it.
-		T60Helmet.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		T60Helmet.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

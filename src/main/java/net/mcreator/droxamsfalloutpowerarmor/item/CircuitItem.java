@@ -1,0 +1,13 @@
+package net.mcreator.droxamsfalloutpowerarmor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CircuitItem extends Item {
+	/**
+	 * Full stack of 64, uncommon name colour.
+	 */
+	public CircuitItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
