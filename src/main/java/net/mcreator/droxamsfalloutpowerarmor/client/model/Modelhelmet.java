@@ -31,7 +31,7 @@ public class Modelhelmet<T extends Entity> extends EntityModel<T> {
 		T60Helmet.func_78784_a(27, 0).func_228303_a_(-2.0F, -4.5F, -5.0F, 4.0F, 5.0F, 0.0F, 0.0F, false);
 		T60Helmet.func_78784_a(34, 0).func_228303_a_(-2.0F, -2.5F, 5.0F, 4.0F, 3.0F, 0.0F, 0.0F, false);
 		T60Helmet.func_78784_a(37, 19).func_228303_a_(-5.0F, -2.5F, 5.0F, 10.0F, 3.0F, 0.0F, 0.0F, false);
-		T60Helmet.func_78784_a(47, 20).func_228303_a_(-5.0F, -1.5F, -5.0F, 10.0F, 2.0F, 0.0F, 0.0F, false);
+		T60Helmet.func_78784_a(44, 20).func_228303_a_(-5.0F, -1.5F, -5.0F, 10.0F, 2.0F, 0.0F, 0.0F, false);
 		T60Helmet.func_78784_a(57, 26).func_228303_a_(2.0F, -9.0F, -5.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
 		T60Helmet.func_78784_a(1, -1).func_228303_a_(4.75F, -5.5F, -1.5F, 0.0F, 3.0F, 3.0F, 0.0F, false);
 

@@ -45,7 +45,7 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 						.texOffs(0, 0).addBox(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)).texOffs(27, 0).addBox(-2.0F, -4.5F, -5.0F, 4.0F, 5.0F, 0.0F,
 								new CubeDeformation(0.0F))
 						.texOffs(34, 0).addBox(-2.0F, -3.5F, 5.0F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
-						.texOffs(37, 19).addBox(-5.0F, -3.5F, 5.0F, 10.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(47, 20).addBox(-5.0F, -1.5F, -5.0F, 10.0F, 2.0F, 0.0F,
+						.texOffs(37, 19).addBox(-5.0F, -3.5F, 5.0F, 10.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(44, 20).addBox(-5.0F, -1.5F, -5.0F, 10.0F, 2.0F, 0.0F,
 								new CubeDeformation(0.0F))
 						.texOffs(57, 26).addBox(2.0F, -9.0F, -5.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(1, -1).addBox(4.75F, -5.5F, -1.5F, 0.0F, 3.0F, 3.0F,
 								new CubeDeformation(0.0F)),
