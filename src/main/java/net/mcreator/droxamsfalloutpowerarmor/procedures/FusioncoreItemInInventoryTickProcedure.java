@@ -7,9 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FusioncoreItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		double slot = 0;
-		boolean Found = false;
-		ItemStack Core = ItemStack.EMPTY;
 		// The counter is world-wide map data, not per stack, so every carried core advances the
 		// same count; two cores reach 100 twice as fast.
 		DroxamsFalloutPowerArmorModVariables.MapVariables.get(world).coredrain = DroxamsFalloutPowerArmorModVariables.MapVariables.get(world).coredrain + 1.0;
